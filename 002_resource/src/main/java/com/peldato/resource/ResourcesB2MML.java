@@ -1,0 +1,41 @@
+package com.peldato.resource;
+
+/**
+ * Interface for B2MML-Constants.
+ */
+public interface ResourcesB2MML {
+	
+	/**
+	 * Ids in this block are listed out of numeric order, e.g. IDOC_SUFFIX 96907 before IDOC_PREFIX
+	 * 96906.
+	 */
+	int IDOC_SUFFIX = 96907;
+	int IDOC_PREFIX = 96906;
+	int IDOC_FILE_NAME_PATTERN = 96905;
+	int IDOC_FILE_NAME_TOOLTIP = 96924;
+	int IDOC_TYPE = 96903;
+	int IDOC = 96904;
+	int B2MML_FILE_NAME_PATTERN = 96909;
+	int B2MML_FILE_NAME_TOOLTIP = 96923;
+	int B2MML = 96908;
+	int WSDL = 96922;
+	
+	int CONVERTER = 96902;
+	int SOAP_RESPONSE_GENERATOR = 96915;
+	int XML_ELEMENT_MAPPING = 96916;
+	/**
+	 * These three ids sit outside the 969xx block used by the rest.
+	 */
+	int B2MML_TRANSFORMATION_RULES = 103989;
+	int B2MML_USE_CONVERTER = 103988;
+	int B2MML_TARGET_CONTENT_TYPE = 104442;
+	int B2MML_TARGET_POST_TYPE = 104484;
+	int B2MML_TARGET_CERTIFICATE_ALIAS = 96913;
+	int XML_SOAP = 96914;
+	int B2MML_TARGET_PASSWORD = 96912;
+	int B2MML_TARGET_USER = 96911;
+	int B2MML_TARGET_URI = 96910;
+	
+	int IDOC_ROOT_ELEMENT_IS_GENERIC = 96957;
+	int IDOC_ROOT_ELEMENT_IS_GENERIC_OMIT = 96958;
+}

@@ -1,0 +1,10 @@
+package com.peldato.resource;
+
+/**
+ * Container for keys used by ims api<br/>
+ * Keys always starts with 'KEY_'
+ */
+public interface ResourcesDescriptionImsApiKey extends ResourcesDescription {
+
+
+}
