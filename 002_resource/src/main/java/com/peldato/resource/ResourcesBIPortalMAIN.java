@@ -1,0 +1,4 @@
+package com.peldato.resource;
+
+public interface ResourcesBIPortalMAIN {
+}
