@@ -5,15 +5,14 @@ package com.peldato.resource;
  */
 public enum Module {
     /**
-     * Start ids are spaced 10,000,000 apart. ADM and API share 80000000, so getResourceId cannot
-     * tell them apart.
+     * Start ids are spaced 10,000,000 apart.
      */
     CORE(20000000),
     TR(30000000),
     ML(40000000),
     PM(50000000),
     QM(60000000),
-    ADM(80000000),
+    ADM(70000000),
     API(80000000),
     ERP(90000000),
     BOM(100000000),

@@ -10,12 +10,8 @@ public enum ResourceImageDecoration {
     INFO(Decorations.ANO_INFO),
     HELP(Decorations.ANO_HELP),
     RELOAD(Decorations.ANO_RELOAD),
-    /**
-     * LEFT and PREV both use ANO_PREV, and RIGHT and NEXT both use ANO_NEXT, so each pair shows
-     * the same decoration image.
-     */
-    LEFT(Decorations.ANO_PREV),
-    RIGHT(Decorations.ANO_NEXT),
+    LEFT(Decorations.ANO_LEFT),
+    RIGHT(Decorations.ANO_RIGHT),
     UP(Decorations.ANO_UP),
     DOWN(Decorations.ANO_DOWN),
     TOP(Decorations.ANO_TOP),
