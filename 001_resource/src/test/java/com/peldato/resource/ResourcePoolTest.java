@@ -54,6 +54,8 @@ public class ResourcePoolTest {
         assertEquals("Parameter lot fehlt.", de.getMessage(PARAMETER_MISSING, "lot"));
         assertEquals("Serial number SN-1 not found.", en.getMessage(SERIALUNIT_NOT_FOUND, "SN-1"));
         assertEquals("Seriennummer SN-2 nicht gefunden.", de.getMessage(SERIALUNIT_NOT_FOUND, "SN-2"));
+        assertEquals("The entity part doesn't exist.",
+                en.getMessage(Resources.ErrorConstants.ENTITY_NOT_FOUND, "part"));
         try {
             en.mergeResource(UNKNOWN_ID, "{$NO_SUCH_ELEMENT} {0}");
             assertEquals("[?$NO_SUCH_ELEMENT] x", en.getMessage(UNKNOWN_ID, "x"));
