@@ -86,7 +86,7 @@ public class ResourcePool {
          * Based on Map for permitting access to Resources by ID (int)
          */
         props = new ResourceProperties(newLocale.getLanguage(), newProps);
-        poolId = new ResourcePoolId(newLocale.getLanguage());
+        poolId = new ResourcePoolId(newLocale.getLanguage(), debugMode);
     }
 
     /**
@@ -137,7 +137,7 @@ public class ResourcePool {
      * Get Formatted String valua from resource (id) format
      */
     public String getMessage(final int id, final Object[] values, final String def) {
-        String format = getString(id);
+        String format = getString(id, def);
         if (format == null) {
             return def;
         } else {
@@ -164,9 +164,9 @@ public class ResourcePool {
      * Format the resource after resolving its {$...} variables
      */
     public String getMesExceptionMessage(final int id, final Object... args) {
-        // The resolved pattern is cached in props under "$" + id, so variables are looked up once
-        // per pool until props is cleared.
-        String formatString = props.getProperty("$" + id);
+        // Outside debug mode the resolved pattern is cached in props under "$" + id, so variables
+        // are looked up once per pool until props is cleared.
+        String formatString = debugMode ? null : props.getProperty("$" + id);
         try {
             if (formatString == null) {
 
@@ -192,7 +192,9 @@ public class ResourcePool {
                     }
                 }
                 formatString = message.toString();
-                props.put("$" + id, formatString);
+                if (!debugMode) {
+                    props.put("$" + id, formatString);
+                }
             }
             // Without args the pattern is returned without MessageFormat, so doubled quotes and
             // {n} stay as written.

@@ -56,6 +56,7 @@ public class ResourcePoolTest {
         assertEquals("Seriennummer SN-2 nicht gefunden.", de.getMessage(SERIALUNIT_NOT_FOUND, "SN-2"));
         assertEquals("The entity part doesn't exist.",
                 en.getMessage(Resources.ErrorConstants.ENTITY_NOT_FOUND, "part"));
+        assertEquals("No x", en.getMessage(UNKNOWN_ID, new Object[]{"x"}, "No {0}"));
         try {
             en.mergeResource(UNKNOWN_ID, "{$NO_SUCH_ELEMENT} {0}");
             assertEquals("[?$NO_SUCH_ELEMENT] x", en.getMessage(UNKNOWN_ID, "x"));
@@ -132,10 +133,12 @@ public class ResourcePoolTest {
             de.setDebugMode(true);
             assertEquals("#59057 von", de.getString(Resources.BDE.TXT_LABEL_VON_KLEIN));
             assertFalse(normal.equals(de.getPoolId()));
+            assertEquals("#20020001 Seriennummer SN-1 nicht gefunden.", de.getMessage(SERIALUNIT_NOT_FOUND, "SN-1"));
         } finally {
             de.setDebugMode(false);
         }
         assertEquals("von", de.getString(Resources.BDE.TXT_LABEL_VON_KLEIN));
+        assertEquals("Seriennummer SN-2 nicht gefunden.", de.getMessage(SERIALUNIT_NOT_FOUND, "SN-2"));
     }
 
     @Test
