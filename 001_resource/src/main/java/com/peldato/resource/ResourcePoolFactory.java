@@ -88,7 +88,6 @@ public class ResourcePoolFactory {
         } else {
             LogHandler.info("ResourcePoolFactory.getOrLoadLanguage({0}) load", language);
             Properties properties = new ResourceExtractor.Language(language);
-            languageCache.put(language, properties);
 
             // Id 0 maps to "" unless a locator supplies it.
             properties.put("0", "");
@@ -97,6 +96,7 @@ public class ResourcePoolFactory {
                 LogHandler.info("ResourcePoolFactory.getOrLoadLanguage({0})  load from {1}", language, locators.get(i).location);
                 locators.get(i).load(properties);
             }
+            languageCache.put(language, properties);
 
             LogHandler.info("ResourcePoolFactory.getOrLoadLanguage({0}) loaded {1} elements", language, properties.size());
             return properties;
@@ -121,6 +121,7 @@ public class ResourcePoolFactory {
         if (defaultResourcePool == null) {
             defaultResourcePool = getInstance(locale);
         } else {
+            resourcePoolCache.values().remove(defaultResourcePool);
             defaultResourcePool.initialize(locale, getOrLoadLanguage(locale.getLanguage()));
         }
     }

@@ -168,6 +168,7 @@ public class ResourcePoolTest {
             ResourcePool.setDefaultLocale(Locale.GERMAN);
             assertSame(defaultPool, ResourcePool.getInstance());
             assertEquals("von", defaultPool.getString(Resources.BDE.TXT_LABEL_VON_KLEIN));
+            assertEquals("From", ResourcePool.getInstance(Locale.ENGLISH).getString(Resources.BDE.TXT_LABEL_VON_KLEIN));
         } finally {
             ResourcePool.setDefaultLocale(before);
         }
