@@ -9,10 +9,6 @@ public class ResourcePoolId {
 
     private final boolean debugMode;
 
-    public ResourcePoolId(final String language) {
-        this(language, false);
-    }
-
     public ResourcePoolId(final String language, final boolean debugMode) {
         this.language = language;
         this.debugMode = debugMode;
